@@ -1,13 +1,16 @@
 package com.pack.main;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin {
+public class Main extends JavaPlugin implements Listener {
 
 		
 	public void onDisable() {		
@@ -18,12 +21,15 @@ public class Main extends JavaPlugin {
 	public void onEnable() {		
 		
 		System.out.println("[Server Help Plugin] The plugin was activated.");
+		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	
+	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		e.setJoinMessage(e.getPlayer().getName() + "§a§l has entered the server.");
 	}
 	
+	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
 		e.setQuitMessage(e.getPlayer().getName() + "§a§l has left the server.");
 	}
